@@ -1,0 +1,145 @@
+package com.daltevex.vacation;
+
+import android.graphics.Color;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One row per overlapping vacation. Each row's dates are clipped to the fallback's range, while
+ * the name and timespan keep the row's own data.
+ */
+public class FerienAdapter extends RecyclerView.Adapter {
+    private List<Ferien> ferienList;
+    /**
+     * This is the vacation the screen was opened for; its range bounds every displayed date.
+     */
+    private final Ferien fallback;
+
+    public FerienAdapter(Ferien fallback) {
+        this.fallback = fallback;
+        ferienList = new ArrayList<>();
+    }
+
+    @Override
+    public int getItemCount() {
+        return ferienList.size();
+    }
+
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return createHolder(viewGroup, i);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        bindHolder((FerienViewHolder) viewHolder, i);
+    }
+
+    public void bindHolder(FerienViewHolder ferienViewHolder, int i) {
+        Ferien ferien = ferienList.get(i);
+        View view = ferienViewHolder.itemView;
+
+        Ferien displayFrom;
+        // Shows the later of the two starts. Example: fallback 1–10 July and row 5–20 July display
+        // as 5 to 10 July. On equal starts, fallback wins because after() is strict.
+        if (ferien.start.after(fallback.start)) {
+            displayFrom = ferien;
+        } else {
+            displayFrom = fallback;
+        }
+
+        ferienViewHolder.fromWeekday.setText(displayFrom.getStartWeekday());
+        // isPast() looks at displayFrom's end, not its start, so the start text greys out only
+        // once that entry has ended.
+        ferienViewHolder.fromWeekday.setTextColor(displayFrom.isPast() ? Color.parseColor("#aaaaaa") : Color.parseColor("#ffffff"));
+
+        ferienViewHolder.fromMonth.setText(displayFrom.getStartMonth());
+        ferienViewHolder.fromMonth.setTextColor(displayFrom.isPast() ? Color.parseColor("#aaaaaa") : Color.parseColor("#ffffff"));
+
+        ferienViewHolder.fromDay.setText(displayFrom.getStartDay());
+        ferienViewHolder.fromDay.setTextColor(displayFrom.isPast() ? Color.parseColor("#aaaaaa") : Color.parseColor("#ffffff"));
+
+        // Only displayFrom decides whether the "to" block is hidden.
+        if (displayFrom.isSingleDay()) {
+            ferienViewHolder.toLayout.setVisibility(View.GONE);
+        } else {
+            ferienViewHolder.toLayout.setVisibility(View.VISIBLE);
+        }
+
+        Ferien displayTo;
+        // Shows the earlier of the two ends. On equal ends, fallback wins because before() is
+        // strict.
+        if (ferien.end.before(fallback.end)) {
+            displayTo = ferien;
+        } else {
+            displayTo = fallback;
+        }
+
+        ferienViewHolder.toWeekday.setText(displayTo.getEndWeekday());
+        ferienViewHolder.toWeekday.setTextColor(displayTo.isPast() ? Color.parseColor("#aaaaaa") : Color.parseColor("#ffffff"));
+
+        ferienViewHolder.toMonth.setText(displayTo.getEndMonth());
+        ferienViewHolder.toMonth.setTextColor(displayTo.isPast() ? Color.parseColor("#aaaaaa") : Color.parseColor("#ffffff"));
+
+        ferienViewHolder.toDay.setText(displayTo.getEndDay());
+        ferienViewHolder.toDay.setTextColor(displayTo.isPast() ? Color.parseColor("#aaaaaa") : Color.parseColor("#ffffff"));
+
+        // The name and its colour use the row's own entry, not the clipped bounds.
+        ferienViewHolder.name.setText(ferien.state.displayName);
+        ferienViewHolder.name.setTextColor(ferien.isPast() ? Color.parseColor("#aaaaaa") : Color.parseColor("#ffffff"));
+
+        // The timespan shows the row's full, unclipped range.
+        ferienViewHolder.timespan.setText(ferien.getTypeName() + " " + ferien.getDateRange());
+    }
+
+    public void addFerien(List<Ferien> ferienList) {
+        // Appends without notifying the view, so fill the adapter before it is attached.
+        this.ferienList.addAll(ferienList);
+    }
+
+    public FerienViewHolder createHolder(ViewGroup viewGroup, int i) {
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ferien_item, viewGroup, false);
+        FerienViewHolder ferienViewHolder = new FerienViewHolder(v);
+
+        LinearLayout fromLayout = (LinearLayout) v.findViewById(R.id.von);
+        ferienViewHolder.fromLayout = fromLayout;
+        TextView fromTextDay = (TextView) v.findViewById(R.id.tagImMonatVon);
+        ferienViewHolder.fromDay = fromTextDay;
+
+        TextView fromTextMonth = (TextView) v.findViewById(R.id.monatVon);
+        ferienViewHolder.fromMonth = fromTextMonth;
+
+        TextView fromTextWeekday = (TextView) v.findViewById(R.id.wochentagVon);
+
+        ferienViewHolder.fromWeekday = fromTextWeekday;
+
+
+        LinearLayout toLayout = (LinearLayout) v.findViewById(R.id.bis);
+        ferienViewHolder.toLayout = toLayout;
+        TextView toTextDay = (TextView) v.findViewById(R.id.tagImMonatBis);
+        ferienViewHolder.toDay = toTextDay;
+
+        TextView toTextMonth = (TextView) v.findViewById(R.id.monatBis);
+        ferienViewHolder.toMonth = toTextMonth;
+
+        TextView toTextWeekday = (TextView) v.findViewById(R.id.wochentagBis);
+        ferienViewHolder.toWeekday = toTextWeekday;
+
+
+        TextView name = (TextView) v.findViewById(R.id.textViewName);
+        ferienViewHolder.name = name;
+
+        TextView timespan = (TextView) v.findViewById(R.id.timespan);
+        ferienViewHolder.timespan = timespan;
+
+        return ferienViewHolder;
+    }
+}
