@@ -9,7 +9,9 @@ import android.util.Log;
 import com.google.android.gms.a.m;
 import com.daltevex.vacation.rating.StoreLinks;
 
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -89,9 +91,11 @@ public class App extends Application {
     }
 
     public String getJahr() {
-        // With no saved year, the default follows the current calendar year at call time.
+        // With no saved year, the default is the current calendar year at call time while the
+        // registry lists it, and the registry's last year after that.
         Integer currentYear = Calendar.getInstance().get(Calendar.YEAR);
-        return getString("jahr", currentYear.toString());
+        List<String> years = Arrays.asList(HolidayRegistry.getYears());
+        return getString("jahr", years.contains(currentYear.toString()) ? currentYear.toString() : years.get(years.size() - 1));
     }
 
     public void setJahr(String jahr) {

@@ -57,6 +57,7 @@ public class FeiertagAdapter extends RecyclerView.Adapter {
 
         TextView label = (TextView) v.findViewById(R.id.feiertag_frei);
         ferienViewHolder.label = label;
+        v.setOnClickListener(ferienViewHolder);
         return ferienViewHolder;
     }
 }

@@ -31,9 +31,9 @@ public class FeiertagDetailsActivity extends BaseActivity {
         // skipped.
         if (toolbar != null) {
             setupToolbar(this.toolbar);
-            actionBar().a(true);
-            actionBar().b(true);
-            actionBar().c(false);
+            actionBar().setDisplayShowHomeEnabled(true);
+            actionBar().setDisplayHomeAsUpEnabled(true);
+            actionBar().setDisplayShowTitleEnabled(false);
         }
 
         AdView mAdView = (AdView) findViewById(R.id.adView);

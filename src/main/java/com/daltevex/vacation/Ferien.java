@@ -144,7 +144,7 @@ public class Ferien {
 
     public String getRelativeText() {
         // A past entry is described by its end and an upcoming one by its start.
-        return isOngoing() ? "heute" : relativeFormatter.b(isPast() ? end.getTime() : start.getTime());
+        return isOngoing() ? "heute" : relativeFormatter.format(isPast() ? end.getTime() : start.getTime());
     }
 
     public String getStartDateWithWeek() {

@@ -29,9 +29,9 @@ public class FerienDetailsActivity extends BaseActivity {
 
         if (toolbar != null) {
             setupToolbar(this.toolbar);
-            actionBar().a(true);
-            actionBar().b(true);
-            actionBar().c(false);
+            actionBar().setDisplayShowHomeEnabled(true);
+            actionBar().setDisplayHomeAsUpEnabled(true);
+            actionBar().setDisplayShowTitleEnabled(false);
         }
 
 

@@ -75,14 +75,19 @@ public class HomeActivity extends ToolbarActivity {
     }
 
     private void restoreSelections() {
+        // All three stored values are read first: a listener that fires on setSelection saves the
+        // spinners' current items, which would overwrite the ones not yet restored.
+        boolean ferien = getApp().isFerien();
+        String jahr = getApp().getJahr();
+        String bundesland = getApp().getBundesland();
         // The stored boolean is mapped back to the two type item labels.
-        selectItem(typeSpinner, typeAdapter, getApp().isFerien() ? "Ferien" : "Feiertage");
-        selectItem(yearSpinner, yearAdapter, getApp().getJahr());
-        selectItem(stateSpinner, stateAdapter, getApp().getBundesland());
+        selectItem(typeSpinner, typeAdapter, ferien ? "Ferien" : "Feiertage");
+        selectItem(yearSpinner, yearAdapter, jahr);
+        selectItem(stateSpinner, stateAdapter, bundesland);
 
         // Loads results right away from the stored values, so this does not depend on when the
         // listeners fire.
-        saveSelection(getApp().getJahr(), getApp().getBundesland(), getApp().isFerien());
+        saveSelection(jahr, bundesland, ferien);
     }
 
     /**
@@ -108,11 +113,11 @@ public class HomeActivity extends ToolbarActivity {
 
         if (toolbar != null) {
             setupToolbar(this.toolbar);
-            actionBar().a(R.drawable.logo);
+            actionBar().setLogo(R.drawable.logo);
 
-            actionBar().a(true);
-            actionBar().b(false);
-            actionBar().c(false);
+            actionBar().setDisplayShowHomeEnabled(true);
+            actionBar().setDisplayHomeAsUpEnabled(false);
+            actionBar().setDisplayShowTitleEnabled(false);
         }
 
         RateMe.launch(this);

@@ -2,8 +2,7 @@ package com.daltevex.vacation;
 
 import android.content.Intent;
 import android.graphics.Color;
-import android.support.v7.widget.ar;
-import android.support.v7.widget.bn;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +12,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VacationAdapter extends ar
+public class VacationAdapter extends RecyclerView.Adapter
 {
     /**
      * Entries shown by the list, replaced wholesale by loadVacations.
@@ -21,22 +20,22 @@ public class VacationAdapter extends ar
     private List<Ferien> vacations = new ArrayList<>();
 
     @Override
-    public int a()
+    public int getItemCount()
     {
         return vacations.size();
     }
 
     @Override
-    public bn a(ViewGroup viewGroup, int i)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i)
     {
-        return createViewHolder(viewGroup, i);
+        return createHolder(viewGroup, i);
     }
 
     @Override
-    public void a(bn viewHolder, int i)
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i)
     {
-        // The cast holds only for holders built by createViewHolder, which is what a(ViewGroup,
-        // int) above returns.
+        // The cast holds only for holders built by createHolder, which is what
+        // onCreateViewHolder above returns.
         bindVacation((VacationViewHolder) viewHolder, i);
     }
 
@@ -44,7 +43,7 @@ public class VacationAdapter extends ar
     {
         final Ferien ferien = vacations.get(i);
 
-        final View itemView = v.a;
+        final View itemView = v.itemView;
 
         // The listener captures this position's entry and is replaced on every bind, so a click
         // always opens the entry bound last.
@@ -100,10 +99,10 @@ public class VacationAdapter extends ar
         // Clearing before addAll replaces the previous year or state instead of appending to it.
         vacations.clear();
         vacations.addAll(HolidayRegistry.getHolidays(jahr, Bundesland.fromCode(bundesland), dezentralFerien));
-        c();
+        notifyDataSetChanged();
     }
 
-    public VacationViewHolder createViewHolder(ViewGroup viewGroup, int i)
+    public VacationViewHolder createHolder(ViewGroup viewGroup, int i)
     {
         // attachToRoot is false: the parent only supplies layout params.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vacation_item, viewGroup, false);
