@@ -12,7 +12,7 @@ import java.util.Locale;
 public class DateParser {
 
     /**
-     * Parses "dd.MM.yyyy". Parsing is lenient, so "31.11.2015" reads as 1 December 2015.
+     * Parses "dd.MM.yyyy". Parsing is lenient.
      */
     public static Calendar parse(String date) {
         Calendar calendar = Calendar.getInstance(Locale.GERMANY);

@@ -53,11 +53,12 @@ public class Ferien {
     }
 
     public boolean containsDate(Calendar datum) {
-        // Compares yyyy-MM-dd strings, so time of day is ignored and both ends count as inside.
+        // Compares yyyy-MM-dd strings, so time of day is ignored. A vacation counts both ends as
+        // inside; a holiday contains only its own date, not the next day stored as its end.
         // For four-digit years, string order equals date order.
         String isoDate = isoDateFormat.format(datum.getTime());
         String isoStart = isoDateFormat.format(start.getTime());
-        String isoEnd = isoDateFormat.format(end.getTime());
+        String isoEnd = isoDateFormat.format((hasHoliday() ? start : end).getTime());
 
         //example: is 2015-04-01 between 2015-01-01 and 2015-12-31?
         return isoDate.compareTo(isoStart) >= 0 && isoDate.compareTo(isoEnd) <= 0;

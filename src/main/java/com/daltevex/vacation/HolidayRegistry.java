@@ -59,7 +59,7 @@ public class HolidayRegistry {
         addHoliday(createFerien(Bundesland.BADEN_WUERTTEMBERG, FerienType.Weihnachtsferien, DateParser.parse("23.12.2016"), DateParser.parse("07.01.2017")));
         addHoliday(createFerien(Bundesland.BADEN_WUERTTEMBERG, FerienType.Osterferien, DateParser.parse("10.04.2017"), DateParser.parse("21.04.2017")));
         addHoliday(createFerien(Bundesland.BADEN_WUERTTEMBERG, FerienType.Pfingstferien, DateParser.parse("06.06.2017"), DateParser.parse("16.06.2017")));
-        addHoliday(createFerien(Bundesland.BADEN_WUERTTEMBERG, FerienType.Pfingstferien, DateParser.parse("27.07.2017"), DateParser.parse("09.09.2017")));
+        addHoliday(createFerien(Bundesland.BADEN_WUERTTEMBERG, FerienType.Sommerferien, DateParser.parse("27.07.2017"), DateParser.parse("09.09.2017")));
 
         addHoliday(createFerien(Bundesland.BAYERN, FerienType.Winterferien, DateParser.parse("03.03.2014"), DateParser.parse("07.03.2014")));
         addHoliday(createFerien(Bundesland.BAYERN, FerienType.Osterferien, DateParser.parse("14.04.2014"), DateParser.parse("25.04.2014")));
@@ -97,7 +97,7 @@ public class HolidayRegistry {
         addHoliday(createFerien(Bundesland.BERLIN, FerienType.Osterferien, DateParser.parse("30.03.2015"), DateParser.parse("11.04.2015")));
         addHoliday(createFerien(Bundesland.BERLIN, FerienType.Pfingstferien, DateParser.parse("15.05.2015"), DateParser.parse("15.05.2015")));
         addHoliday(createFerien(Bundesland.BERLIN, FerienType.Sommerferien, DateParser.parse("15.07.2015"), DateParser.parse("28.08.2015")));
-        addHoliday(createFerien(Bundesland.BERLIN, FerienType.Herbstferien, DateParser.parse("19.10.2015"), DateParser.parse("31.11.2015")));
+        addHoliday(createFerien(Bundesland.BERLIN, FerienType.Herbstferien, DateParser.parse("19.10.2015"), DateParser.parse("31.10.2015")));
         addHoliday(createFerien(Bundesland.BERLIN, FerienType.Weihnachtsferien, DateParser.parse("23.12.2015"), DateParser.parse("02.01.2016")));
         addHoliday(createFerien(Bundesland.BERLIN, FerienType.Winterferien, DateParser.parse("01.02.2016"), DateParser.parse("05.02.2016")));
         addHoliday(createFerien(Bundesland.BERLIN, FerienType.Osterferien, DateParser.parse("21.03.2016"), DateParser.parse("01.04.2016")));
@@ -141,7 +141,7 @@ public class HolidayRegistry {
         addHoliday(createFerien(Bundesland.BRANDENBURG, FerienType.Pfingstferien, DateParser.parse("26.05.2017"), DateParser.parse("26.05.2017")));
         addHoliday(createFerien(Bundesland.BRANDENBURG, FerienType.Sommerferien, DateParser.parse("20.07.2017"), DateParser.parse("01.09.2017")));
 
-        addHoliday(createFerien(Bundesland.BREMEN, FerienType.Winterferien, DateParser.parse("30.01.2014"), DateParser.parse("31.02.2014")));
+        addHoliday(createFerien(Bundesland.BREMEN, FerienType.Winterferien, DateParser.parse("30.01.2014"), DateParser.parse("31.01.2014")));
         addHoliday(createFerien(Bundesland.BREMEN, FerienType.Osterferien, DateParser.parse("03.04.2014"), DateParser.parse("22.04.2014")));
         addHoliday(createFerien(Bundesland.BREMEN, FerienType.Pfingstferien, DateParser.parse("10.06.2014"), DateParser.parse("10.06.2014")));
         addHoliday(createFerien(Bundesland.BREMEN, FerienType.Sommerferien, DateParser.parse("31.07.2014"), DateParser.parse("10.09.2014")));
@@ -151,7 +151,7 @@ public class HolidayRegistry {
         addHoliday(createFerien(Bundesland.BREMEN, FerienType.Osterferien, DateParser.parse("25.03.2015"), DateParser.parse("10.04.2015")));
         addHoliday(createFerien(Bundesland.BREMEN, FerienType.Pfingstferien, DateParser.parse("26.05.2015"), DateParser.parse("26.05.2015")));
         addHoliday(createFerien(Bundesland.BREMEN, FerienType.Sommerferien, DateParser.parse("23.07.2015"), DateParser.parse("02.09.2015")));
-        addHoliday(createFerien(Bundesland.BREMEN, FerienType.Herbstferien, DateParser.parse("19.10.2015"), DateParser.parse("31.11.2015")));
+        addHoliday(createFerien(Bundesland.BREMEN, FerienType.Herbstferien, DateParser.parse("19.10.2015"), DateParser.parse("31.10.2015")));
         addHoliday(createFerien(Bundesland.BREMEN, FerienType.Weihnachtsferien, DateParser.parse("23.12.2015"), DateParser.parse("06.01.2016")));
         addHoliday(createFerien(Bundesland.BREMEN, FerienType.Winterferien, DateParser.parse("28.01.2016"), DateParser.parse("29.01.2016")));
         addHoliday(createFerien(Bundesland.BREMEN, FerienType.Osterferien, DateParser.parse("18.03.2016"), DateParser.parse("01.04.2016")));
@@ -165,7 +165,7 @@ public class HolidayRegistry {
         addHoliday(createFerien(Bundesland.BREMEN, FerienType.Pfingstferien, DateParser.parse("06.06.2017"), DateParser.parse("06.06.2017")));
         addHoliday(createFerien(Bundesland.BREMEN, FerienType.Sommerferien, DateParser.parse("22.06.2017"), DateParser.parse("02.08.2017")));
 
-        addHoliday(createFerien(Bundesland.HAMBURG, FerienType.Winterferien, DateParser.parse("31.01.2014"), DateParser.parse("31.02.2013")));
+        addHoliday(createFerien(Bundesland.HAMBURG, FerienType.Winterferien, DateParser.parse("31.01.2014"), DateParser.parse("31.01.2014")));
         addHoliday(createFerien(Bundesland.HAMBURG, FerienType.Osterferien, DateParser.parse("03.03.2014"), DateParser.parse("14.03.2014")));
         addHoliday(createFerien(Bundesland.HAMBURG, FerienType.Pfingstferien, DateParser.parse("28.04.2014"), DateParser.parse("02.05.2014")));
         addHoliday(createFerien(Bundesland.HAMBURG, FerienType.Pfingstferien, DateParser.parse("30.05.2014"), DateParser.parse("30.05.2014")));
@@ -228,7 +228,7 @@ public class HolidayRegistry {
         addHoliday(createFerien(Bundesland.MECKLENBURG_VORPOMMERN, FerienType.Pfingstferien, DateParser.parse("02.06.2017"), DateParser.parse("06.06.2017")));
         addHoliday(createFerien(Bundesland.MECKLENBURG_VORPOMMERN, FerienType.Sommerferien, DateParser.parse("24.07.2017"), DateParser.parse("02.09.2017")));
 
-        addHoliday(createFerien(Bundesland.NIEDERSACHSEN, FerienType.Winterferien, DateParser.parse("30.01.2014"), DateParser.parse("31.01.2013")));
+        addHoliday(createFerien(Bundesland.NIEDERSACHSEN, FerienType.Winterferien, DateParser.parse("30.01.2014"), DateParser.parse("31.01.2014")));
         addHoliday(createFerien(Bundesland.NIEDERSACHSEN, FerienType.Osterferien, DateParser.parse("03.04.2014"), DateParser.parse("22.04.2014")));
         addHoliday(createFerien(Bundesland.NIEDERSACHSEN, FerienType.Osterferien, DateParser.parse("02.05.2014"), DateParser.parse("02.05.2014")));
         addHoliday(createFerien(Bundesland.NIEDERSACHSEN, FerienType.Pfingstferien, DateParser.parse("30.05.2014"), DateParser.parse("30.05.2014")));
@@ -241,7 +241,7 @@ public class HolidayRegistry {
         addHoliday(createFerien(Bundesland.NIEDERSACHSEN, FerienType.Pfingstferien, DateParser.parse("15.05.2015"), DateParser.parse("15.05.2015")));
         addHoliday(createFerien(Bundesland.NIEDERSACHSEN, FerienType.Pfingstferien, DateParser.parse("26.05.2015"), DateParser.parse("26.05.2015")));
         addHoliday(createFerien(Bundesland.NIEDERSACHSEN, FerienType.Sommerferien, DateParser.parse("23.07.2015"), DateParser.parse("02.09.2015")));
-        addHoliday(createFerien(Bundesland.NIEDERSACHSEN, FerienType.Herbstferien, DateParser.parse("19.10.2015"), DateParser.parse("31.11.2015")));
+        addHoliday(createFerien(Bundesland.NIEDERSACHSEN, FerienType.Herbstferien, DateParser.parse("19.10.2015"), DateParser.parse("31.10.2015")));
         addHoliday(createFerien(Bundesland.NIEDERSACHSEN, FerienType.Weihnachtsferien, DateParser.parse("23.12.2015"), DateParser.parse("06.01.2016")));
         addHoliday(createFerien(Bundesland.NIEDERSACHSEN, FerienType.Winterferien, DateParser.parse("28.01.2016"), DateParser.parse("29.01.2016")));
         addHoliday(createFerien(Bundesland.NIEDERSACHSEN, FerienType.Osterferien, DateParser.parse("18.03.2016"), DateParser.parse("01.04.2016")));
@@ -277,7 +277,7 @@ public class HolidayRegistry {
 
         addHoliday(createFerien(Bundesland.RHEINLAND_PFALZ, FerienType.Osterferien, DateParser.parse("11.04.2014"), DateParser.parse("25.04.2014")));
         addHoliday(createFerien(Bundesland.RHEINLAND_PFALZ, FerienType.Sommerferien, DateParser.parse("28.07.2014"), DateParser.parse("05.09.2014")));
-        addHoliday(createFerien(Bundesland.RHEINLAND_PFALZ, FerienType.Herbstferien, DateParser.parse("20.10.2014"), DateParser.parse("31.11.2014")));
+        addHoliday(createFerien(Bundesland.RHEINLAND_PFALZ, FerienType.Herbstferien, DateParser.parse("20.10.2014"), DateParser.parse("31.10.2014")));
         addHoliday(createFerien(Bundesland.RHEINLAND_PFALZ, FerienType.Weihnachtsferien, DateParser.parse("22.12.2014"), DateParser.parse("07.01.2015")));
         addHoliday(createFerien(Bundesland.RHEINLAND_PFALZ, FerienType.Osterferien, DateParser.parse("26.03.2015"), DateParser.parse("10.04.2015")));
         addHoliday(createFerien(Bundesland.RHEINLAND_PFALZ, FerienType.Sommerferien, DateParser.parse("27.07.2015"), DateParser.parse("04.09.2015")));
@@ -298,13 +298,13 @@ public class HolidayRegistry {
         addHoliday(createFerien(Bundesland.SAARLAND, FerienType.Winterferien, DateParser.parse("16.02.2015"), DateParser.parse("21.02.2015")));
         addHoliday(createFerien(Bundesland.SAARLAND, FerienType.Osterferien, DateParser.parse("30.03.2015"), DateParser.parse("10.04.2015")));
         addHoliday(createFerien(Bundesland.SAARLAND, FerienType.Sommerferien, DateParser.parse("27.07.2015"), DateParser.parse("04.09.2015")));
-        addHoliday(createFerien(Bundesland.SAARLAND, FerienType.Herbstferien, DateParser.parse("19.10.2015"), DateParser.parse("31.11.2014")));
+        addHoliday(createFerien(Bundesland.SAARLAND, FerienType.Herbstferien, DateParser.parse("19.10.2015"), DateParser.parse("31.10.2015")));
         addHoliday(createFerien(Bundesland.SAARLAND, FerienType.Weihnachtsferien, DateParser.parse("21.12.2015"), DateParser.parse("02.01.2016")));
         addHoliday(createFerien(Bundesland.SAARLAND, FerienType.Winterferien, DateParser.parse("08.02.2016"), DateParser.parse("13.02.2016")));
         addHoliday(createFerien(Bundesland.SAARLAND, FerienType.Osterferien, DateParser.parse("29.03.2016"), DateParser.parse("09.04.2016")));
         addHoliday(createFerien(Bundesland.SAARLAND, FerienType.Sommerferien, DateParser.parse("18.07.2016"), DateParser.parse("27.08.2016")));
         addHoliday(createFerien(Bundesland.SAARLAND, FerienType.Herbstferien, DateParser.parse("10.10.2016"), DateParser.parse("22.10.2016")));
-        addHoliday(createFerien(Bundesland.SAARLAND, FerienType.Weihnachtsferien, DateParser.parse("19.12.2016"), DateParser.parse("31.01.2016")));
+        addHoliday(createFerien(Bundesland.SAARLAND, FerienType.Weihnachtsferien, DateParser.parse("19.12.2016"), DateParser.parse("31.12.2016")));
         addHoliday(createFerien(Bundesland.SAARLAND, FerienType.Winterferien, DateParser.parse("27.02.2017"), DateParser.parse("04.03.2017")));
         addHoliday(createFerien(Bundesland.SAARLAND, FerienType.Osterferien, DateParser.parse("10.04.2017"), DateParser.parse("22.04.2017")));
         addHoliday(createFerien(Bundesland.SAARLAND, FerienType.Sommerferien, DateParser.parse("03.07.2017"), DateParser.parse("14.08.2017")));
@@ -391,7 +391,7 @@ public class HolidayRegistry {
         addHoliday(createFerien(Bundesland.THUERINGEN, FerienType.Pfingstferien, DateParser.parse("06.05.2016"), DateParser.parse("06.05.2016")));
         addHoliday(createFerien(Bundesland.THUERINGEN, FerienType.Sommerferien, DateParser.parse("27.06.2016"), DateParser.parse("10.08.2016")));
         addHoliday(createFerien(Bundesland.THUERINGEN, FerienType.Herbstferien, DateParser.parse("10.10.2016"), DateParser.parse("21.10.2016")));
-        addHoliday(createFerien(Bundesland.THUERINGEN, FerienType.Weihnachtsferien, DateParser.parse("23.12.2016"), DateParser.parse("31.01.2016")));
+        addHoliday(createFerien(Bundesland.THUERINGEN, FerienType.Weihnachtsferien, DateParser.parse("23.12.2016"), DateParser.parse("31.12.2016")));
         addHoliday(createFerien(Bundesland.THUERINGEN, FerienType.Winterferien, DateParser.parse("06.02.2017"), DateParser.parse("11.02.2017")));
         addHoliday(createFerien(Bundesland.THUERINGEN, FerienType.Osterferien, DateParser.parse("10.04.2017"), DateParser.parse("21.04.2017")));
         addHoliday(createFerien(Bundesland.THUERINGEN, FerienType.Pfingstferien, DateParser.parse("26.05.2017"), DateParser.parse("26.05.2017")));

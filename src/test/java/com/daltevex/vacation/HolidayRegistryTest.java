@@ -25,16 +25,18 @@ public class HolidayRegistryTest {
         }
         assertEquals(Arrays.asList(FerienType.Winterferien, FerienType.Osterferien, FerienType.Pfingstferien,
                 FerienType.Sommerferien, FerienType.Herbstferien, FerienType.Weihnachtsferien), types);
-        // Berlin's autumn vacation ends on "31.11.2015", read as 1 December.
-        assertEquals(parse("01.12.2015"), berlin.get(4).end);
+        assertEquals(parse("31.10.2015"), berlin.get(4).end);
     }
 
     @Test
-    public void everyHolidayIsSingleDay() {
+    public void everyHolidayIsSingleDayAndEveryVacationEndsOnOrAfterItsStart() {
         for (String year : HolidayRegistry.getYears()) {
             for (Bundesland state : Bundesland.values()) {
                 for (Ferien feiertag : HolidayRegistry.getHolidays(year, state, false)) {
                     assertTrue(feiertag.toString(), feiertag.hasHoliday() && feiertag.isSingleDay());
+                }
+                for (Ferien ferien : HolidayRegistry.getHolidays(year, state, true)) {
+                    assertFalse(ferien.toString(), ferien.end.before(ferien.start));
                 }
             }
         }
@@ -50,6 +52,12 @@ public class HolidayRegistryTest {
         for (Bundesland state : free) {
             assertFalse(notFree.contains(state));
         }
+        // Allerheiligen, not the day after the Reformationstag of 31.10.
+        assertEquals(Arrays.asList(Bundesland.BADEN_WUERTTEMBERG, Bundesland.BAYERN, Bundesland.NORDRHEIN_WESTFALEN,
+                Bundesland.RHEINLAND_PFALZ, Bundesland.SAARLAND), HolidayRegistry.getStatesOnDate(parse("01.11.2015")));
+        assertEquals(11, HolidayRegistry.getStatesWithoutHoliday(parse("01.11.2015")).size());
+        // The 2. Weihnachtstag only, not the day after the 1. Weihnachtstag.
+        assertEquals(Arrays.asList(Bundesland.values()), HolidayRegistry.getStatesOnDate(parse("26.12.2015")));
     }
 
     @Test
