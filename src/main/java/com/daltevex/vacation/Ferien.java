@@ -44,12 +44,15 @@ public class Ferien {
 
     public boolean overlaps(Ferien ferien) {
 
-        // True when the other entry's start or end lies strictly inside this range. Start only
-        // matches start, and end only matches end.
-        boolean ovelapsBefore = (ferien.start.after(this.start) && ferien.start.before(this.end) || ferien.start.equals(this.start));
-        boolean overlapsAfter = (ferien.end.after(this.start) && ferien.end.before(this.end) || ferien.end.equals(this.end));
+        // True when the other entry's start or end lies strictly inside this range, or when the
+        // other entry encloses this one. Start only matches start, and end only matches end. A
+        // holiday's range ends on its own date, not on the next day stored as its end.
+        Calendar end = hasHoliday() ? this.start : this.end;
+        boolean ovelapsBefore = (ferien.start.after(this.start) && ferien.start.before(end) || ferien.start.equals(this.start));
+        boolean overlapsAfter = (ferien.end.after(this.start) && ferien.end.before(end) || ferien.end.equals(end));
+        boolean encloses = ferien.start.before(this.start) && ferien.end.after(end);
 
-        return ovelapsBefore || overlapsAfter;
+        return ovelapsBefore || overlapsAfter || encloses;
     }
 
     public boolean containsDate(Calendar datum) {

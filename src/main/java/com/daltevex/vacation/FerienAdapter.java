@@ -67,13 +67,6 @@ public class FerienAdapter extends RecyclerView.Adapter {
         ferienViewHolder.fromDay.setText(displayFrom.getStartDay());
         ferienViewHolder.fromDay.setTextColor(displayFrom.isPast() ? Color.parseColor("#aaaaaa") : Color.parseColor("#ffffff"));
 
-        // Only displayFrom decides whether the "to" block is hidden.
-        if (displayFrom.isSingleDay()) {
-            ferienViewHolder.toLayout.setVisibility(View.GONE);
-        } else {
-            ferienViewHolder.toLayout.setVisibility(View.VISIBLE);
-        }
-
         Ferien displayTo;
         // Shows the earlier of the two ends. On equal ends, fallback wins because before() is
         // strict.
@@ -81,6 +74,13 @@ public class FerienAdapter extends RecyclerView.Adapter {
             displayTo = ferien;
         } else {
             displayTo = fallback;
+        }
+
+        // The "to" block is hidden when displayFrom is a single day or the clipped range is one day.
+        if (displayFrom.isSingleDay() || displayFrom.start.equals(displayTo.end)) {
+            ferienViewHolder.toLayout.setVisibility(View.GONE);
+        } else {
+            ferienViewHolder.toLayout.setVisibility(View.VISIBLE);
         }
 
         ferienViewHolder.toWeekday.setText(displayTo.getEndWeekday());

@@ -163,7 +163,6 @@ public class HomeActivity extends ToolbarActivity {
 
         // Runs after resultAdapter is attached, so saveSelection reaches a non-null adapter.
         restoreSelections();
-        getApp().trackScreen(getLocalClassName());
     }
 
     @Override

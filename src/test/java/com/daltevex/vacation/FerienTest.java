@@ -14,12 +14,20 @@ public class FerienTest {
     }
 
     @Test
-    public void overlapsWhenTheOtherStartOrEndLiesInside() {
+    public void overlapsWhenTheOtherStartOrEndLiesInsideOrItEnclosesThisOne() {
         Ferien july = ferien("06.07.2015", "20.07.2015");
         assertTrue(july.overlaps(ferien("10.07.2015", "30.07.2015")));
         assertTrue(july.overlaps(ferien("01.07.2015", "10.07.2015")));
         assertTrue(july.overlaps(ferien("06.07.2015", "01.08.2015")));
+        assertTrue(july.overlaps(ferien("01.07.2015", "31.07.2015")));
         assertFalse(july.overlaps(ferien("21.07.2015", "30.07.2015")));
+    }
+
+    @Test
+    public void aHolidayOverlapsOnlyOnItsOwnDate() {
+        Ferien holiday = Ferien.createFeiertag(Bundesland.BAYERN, Feiertag.MariaHimmelfahrt, parse("20.07.2015"));
+        assertTrue(holiday.overlaps(ferien("06.07.2015", "20.07.2015")));
+        assertFalse(holiday.overlaps(ferien("21.07.2015", "21.07.2015")));
     }
 
     @Test
