@@ -47,10 +47,10 @@ public class Ferien {
         // True when the other entry's start or end lies strictly inside this range, or when the
         // other entry encloses this one. Start only matches start, and end only matches end. A
         // holiday's range ends on its own date, not on the next day stored as its end.
-        Calendar end = hasHoliday() ? this.start : this.end;
-        boolean ovelapsBefore = (ferien.start.after(this.start) && ferien.start.before(end) || ferien.start.equals(this.start));
-        boolean overlapsAfter = (ferien.end.after(this.start) && ferien.end.before(end) || ferien.end.equals(end));
-        boolean encloses = ferien.start.before(this.start) && ferien.end.after(end);
+        Calendar lastDay = hasHoliday() ? this.start : this.end;
+        boolean ovelapsBefore = (ferien.start.after(this.start) && ferien.start.before(lastDay) || ferien.start.equals(this.start));
+        boolean overlapsAfter = (ferien.end.after(this.start) && ferien.end.before(lastDay) || ferien.end.equals(lastDay));
+        boolean encloses = ferien.start.before(this.start) && ferien.end.after(lastDay);
 
         return ovelapsBefore || overlapsAfter || encloses;
     }
