@@ -7,20 +7,20 @@ import java.io.UnsupportedEncodingException;
  */
 public final class ll {
 
-    private final byte[] a;
-    private final int b;
-    private int c;
+    private final byte[] buffer;
+    private final int limit;
+    private int position;
 
 
     /**
-     * c is the next write position and b the exclusive end of the slice; the buffer is kept by
-     * reference, so writes land in the caller's array. Every write checks against b, so c never
-     * passes it.
+     * position is the next write position and limit the exclusive end of the slice; the buffer
+     * is kept by reference, so writes land in the caller's array. Every write checks against
+     * limit, so position never passes it.
      */
     private ll(byte[] buffer, int offset, int length) {
-        this.a = buffer;
-        this.c = offset;
-        this.b = c + length;
+        this.buffer = buffer;
+        this.position = offset;
+        this.limit = position + length;
     }
 
     /**
@@ -47,8 +47,9 @@ public final class ll {
      * Returns the number of unwritten bytes.
      */
     public int a() {
-        // Example: offset 4 and length 10 give b = 14; after 3 bytes c = 7, so this returns 7.
-        return b - c;
+        // Example: offset 4 and length 10 give limit = 14; after 3 bytes position = 7, so this
+        // returns 7.
+        return limit - position;
     }
 
     /**
@@ -58,11 +59,11 @@ public final class ll {
      * @throws lm if the buffer is full.
      */
     public void a(byte value) throws lm {
-        // The check comes before the store, so a failed write leaves c unchanged.
-        if (c == b) {
-            throw new lm(c, b);
+        // The check comes before the store, so a failed write leaves position unchanged.
+        if (position == limit) {
+            throw new lm(position, limit);
         }
-        a[c++] = value;
+        buffer[position++] = value;
     }
 
     /**
@@ -180,10 +181,10 @@ public final class ll {
 
     public void b(byte[] value, int offset, int length) throws lm {
         // The whole length is checked up front, so nothing is copied when the slice does not fit.
-        if (b - c < length) {
-            throw new lm(c, b);
+        if (limit - position < length) {
+            throw new lm(position, limit);
         }
-        System.arraycopy(value, offset, a, c, length);
-        c += length;
+        System.arraycopy(value, offset, buffer, position, length);
+        position += length;
     }
 }
