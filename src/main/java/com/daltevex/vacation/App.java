@@ -36,8 +36,7 @@ public class App extends Application {
     }
 
     private SharedPreferences getPreferences() {
-        // Mode 0 is Context.MODE_PRIVATE.
-        return getApplicationContext().getSharedPreferences("app", 0);
+        return getApplicationContext().getSharedPreferences("app", MODE_PRIVATE);
     }
 
     public void setSelectedFerien(Ferien ferien) {

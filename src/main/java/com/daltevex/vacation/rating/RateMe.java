@@ -35,8 +35,8 @@ public class RateMe {
 
     public RateMe(Activity parent) {
         activity = parent;
-        // Mode 0 is MODE_PRIVATE. All counters live in the "rateMe" file and share one editor.
-        prefs = activity.getSharedPreferences("rateMe", 0);
+        // All counters live in the "rateMe" file and share one editor.
+        prefs = activity.getSharedPreferences("rateMe", Activity.MODE_PRIVATE);
         editor = prefs.edit();
         dialog = new Dialog(activity);
         packageName = activity.getPackageName();
