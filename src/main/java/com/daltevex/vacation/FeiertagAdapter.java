@@ -13,15 +13,15 @@ import java.util.List;
  * One row per state, showing its display name.
  */
 public class FeiertagAdapter extends RecyclerView.Adapter {
-    private List<Bundesland> holidays;
+    private List<Bundesland> states;
 
     public FeiertagAdapter() {
-        holidays = new ArrayList<>();
+        states = new ArrayList<>();
     }
 
     @Override
     public int getItemCount() {
-        return holidays.size();
+        return states.size();
     }
 
 
@@ -37,27 +37,25 @@ public class FeiertagAdapter extends RecyclerView.Adapter {
     }
 
     public void bindHolder(FeiertagViewHolder feiertagViewHolder, int i) {
-        Bundesland bundesland = holidays.get(i);
+        Bundesland bundesland = states.get(i);
 
-        String displayName = bundesland.displayName;
-        feiertagViewHolder.label.setText(displayName);
+        feiertagViewHolder.label.setText(bundesland.displayName);
 
     }
 
-    public void addHolidays(List<Bundesland> holidays) {
+    public void addStates(List<Bundesland> states) {
         // Appends without removing duplicates and without notifying the view, so fill the adapter
         // before attaching it.
-        this.holidays.addAll(holidays);
+        this.states.addAll(states);
     }
 
     public FeiertagViewHolder createHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView adds item views itself.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.feiertag_item, viewGroup, false);
-        FeiertagViewHolder ferienViewHolder = new FeiertagViewHolder(v);
+        FeiertagViewHolder feiertagViewHolder = new FeiertagViewHolder(v);
 
-        TextView label = (TextView) v.findViewById(R.id.feiertag_frei);
-        ferienViewHolder.label = label;
-        v.setOnClickListener(ferienViewHolder);
-        return ferienViewHolder;
+        feiertagViewHolder.label = (TextView) v.findViewById(R.id.feiertag_frei);
+        v.setOnClickListener(feiertagViewHolder);
+        return feiertagViewHolder;
     }
 }

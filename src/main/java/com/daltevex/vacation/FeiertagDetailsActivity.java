@@ -50,9 +50,9 @@ public class FeiertagDetailsActivity extends BaseActivity {
 
         final FeiertagAdapter freeAdapter = new FeiertagAdapter();
         HolidayRegistry.getStatesOnDate(selectedFerien.start);
-        // Both adapters are filled before they are attached, because addHolidays does not notify
+        // Both adapters are filled before they are attached, because addStates does not notify
         // the view.
-        freeAdapter.addHolidays(HolidayRegistry.getStatesOnDate(selectedFerien.start));
+        freeAdapter.addStates(HolidayRegistry.getStatesOnDate(selectedFerien.start));
 
         freeDaysList = (RecyclerView) this.findViewById(R.id.recycler_view_frei);
         freeDaysList.setHasFixedSize(true);
@@ -63,7 +63,7 @@ public class FeiertagDetailsActivity extends BaseActivity {
 
         final FeiertagAdapter notFreeAdapter = new FeiertagAdapter();
         // These are the states that have no holiday on the same date.
-        notFreeAdapter.addHolidays(HolidayRegistry.getStatesWithoutHoliday(selectedFerien.start));
+        notFreeAdapter.addStates(HolidayRegistry.getStatesWithoutHoliday(selectedFerien.start));
 
         nonFreeDaysList = (RecyclerView) this.findViewById(R.id.recycler_view_nicht_frei);
         nonFreeDaysList.setHasFixedSize(true);

@@ -12,18 +12,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One row per overlapping vacation. Each row's dates are clipped to the fallback's range, while
- * the name and timespan keep the row's own data.
+ * One row per overlapping vacation. Each row's dates are clipped to the selected vacation's
+ * range, while the name and timespan keep the row's own data.
  */
 public class FerienAdapter extends RecyclerView.Adapter {
     private List<Ferien> ferienList;
     /**
      * This is the vacation the screen was opened for; its range bounds every displayed date.
      */
-    private final Ferien fallback;
+    private final Ferien selected;
 
-    public FerienAdapter(Ferien fallback) {
-        this.fallback = fallback;
+    public FerienAdapter(Ferien selected) {
+        this.selected = selected;
         ferienList = new ArrayList<>();
     }
 
@@ -48,12 +48,12 @@ public class FerienAdapter extends RecyclerView.Adapter {
         View view = ferienViewHolder.itemView;
 
         Ferien displayFrom;
-        // Shows the later of the two starts. Example: fallback 1–10 July and row 5–20 July display
-        // as 5 to 10 July. On equal starts, fallback wins because after() is strict.
-        if (ferien.start.after(fallback.start)) {
+        // Shows the later of the two starts. Example: selected 1–10 July and row 5–20 July display
+        // as 5 to 10 July. On equal starts, selected wins because after() is strict.
+        if (ferien.start.after(selected.start)) {
             displayFrom = ferien;
         } else {
-            displayFrom = fallback;
+            displayFrom = selected;
         }
 
         ferienViewHolder.fromWeekday.setText(displayFrom.getStartWeekday());
@@ -68,12 +68,12 @@ public class FerienAdapter extends RecyclerView.Adapter {
         ferienViewHolder.fromDay.setTextColor(displayFrom.isPast() ? Color.parseColor("#aaaaaa") : Color.parseColor("#ffffff"));
 
         Ferien displayTo;
-        // Shows the earlier of the two ends. On equal ends, fallback wins because before() is
+        // Shows the earlier of the two ends. On equal ends, selected wins because before() is
         // strict.
-        if (ferien.end.before(fallback.end)) {
+        if (ferien.end.before(selected.end)) {
             displayTo = ferien;
         } else {
-            displayTo = fallback;
+            displayTo = selected;
         }
 
         // The "to" block is hidden when displayFrom is a single day or the clipped range is one day.
@@ -109,36 +109,25 @@ public class FerienAdapter extends RecyclerView.Adapter {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ferien_item, viewGroup, false);
         FerienViewHolder ferienViewHolder = new FerienViewHolder(v);
 
-        LinearLayout fromLayout = (LinearLayout) v.findViewById(R.id.von);
-        ferienViewHolder.fromLayout = fromLayout;
-        TextView fromTextDay = (TextView) v.findViewById(R.id.tagImMonatVon);
-        ferienViewHolder.fromDay = fromTextDay;
+        ferienViewHolder.fromLayout = (LinearLayout) v.findViewById(R.id.von);
+        ferienViewHolder.fromDay = (TextView) v.findViewById(R.id.tagImMonatVon);
 
-        TextView fromTextMonth = (TextView) v.findViewById(R.id.monatVon);
-        ferienViewHolder.fromMonth = fromTextMonth;
+        ferienViewHolder.fromMonth = (TextView) v.findViewById(R.id.monatVon);
 
-        TextView fromTextWeekday = (TextView) v.findViewById(R.id.wochentagVon);
-
-        ferienViewHolder.fromWeekday = fromTextWeekday;
+        ferienViewHolder.fromWeekday = (TextView) v.findViewById(R.id.wochentagVon);
 
 
-        LinearLayout toLayout = (LinearLayout) v.findViewById(R.id.bis);
-        ferienViewHolder.toLayout = toLayout;
-        TextView toTextDay = (TextView) v.findViewById(R.id.tagImMonatBis);
-        ferienViewHolder.toDay = toTextDay;
+        ferienViewHolder.toLayout = (LinearLayout) v.findViewById(R.id.bis);
+        ferienViewHolder.toDay = (TextView) v.findViewById(R.id.tagImMonatBis);
 
-        TextView toTextMonth = (TextView) v.findViewById(R.id.monatBis);
-        ferienViewHolder.toMonth = toTextMonth;
+        ferienViewHolder.toMonth = (TextView) v.findViewById(R.id.monatBis);
 
-        TextView toTextWeekday = (TextView) v.findViewById(R.id.wochentagBis);
-        ferienViewHolder.toWeekday = toTextWeekday;
+        ferienViewHolder.toWeekday = (TextView) v.findViewById(R.id.wochentagBis);
 
 
-        TextView name = (TextView) v.findViewById(R.id.textViewName);
-        ferienViewHolder.name = name;
+        ferienViewHolder.name = (TextView) v.findViewById(R.id.textViewName);
 
-        TextView timespan = (TextView) v.findViewById(R.id.timespan);
-        ferienViewHolder.timespan = timespan;
+        ferienViewHolder.timespan = (TextView) v.findViewById(R.id.timespan);
 
         return ferienViewHolder;
     }

@@ -94,11 +94,11 @@ public class VacationAdapter extends RecyclerView.Adapter
         v.timespan.setText(ferien.getRelativeText());
     }
 
-    public void loadVacations(String jahr, String bundesland, boolean dezentralFerien)
+    public void loadVacations(String jahr, String bundesland, boolean ferien)
     {
         // Clearing before addAll replaces the previous year or state instead of appending to it.
         vacations.clear();
-        vacations.addAll(HolidayRegistry.getHolidays(jahr, Bundesland.fromCode(bundesland), dezentralFerien));
+        vacations.addAll(HolidayRegistry.getHolidays(jahr, Bundesland.fromCode(bundesland), ferien));
         notifyDataSetChanged();
     }
 
@@ -106,18 +106,18 @@ public class VacationAdapter extends RecyclerView.Adapter
     {
         // attachToRoot is false: the parent only supplies layout params.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vacation_item, viewGroup, false);
-        VacationViewHolder tvh = new VacationViewHolder(v);
+        VacationViewHolder viewHolder = new VacationViewHolder(v);
         // These casts assume the element types declared in vacation_item.
-        tvh.von = (LinearLayout) v.findViewById(R.id.von);
-        tvh.tagImMonatVon = (TextView) v.findViewById(R.id.tagImMonatVon);
-        tvh.monatVon = (TextView) v.findViewById(R.id.monatVon);
-        tvh.wochentagVon = (TextView) v.findViewById(R.id.wochentagVon);
-        tvh.bis = (LinearLayout) v.findViewById(R.id.bis);
-        tvh.tagImMonatBis = (TextView) v.findViewById(R.id.tagImMonatBis);
-        tvh.monatBis = (TextView) v.findViewById(R.id.monatBis);
-        tvh.wochentagBis = (TextView) v.findViewById(R.id.wochentagBis);
-        tvh.name = (TextView) v.findViewById(R.id.textViewName);
-        tvh.timespan = (TextView) v.findViewById(R.id.timespan);
-        return tvh;
+        viewHolder.von = (LinearLayout) v.findViewById(R.id.von);
+        viewHolder.tagImMonatVon = (TextView) v.findViewById(R.id.tagImMonatVon);
+        viewHolder.monatVon = (TextView) v.findViewById(R.id.monatVon);
+        viewHolder.wochentagVon = (TextView) v.findViewById(R.id.wochentagVon);
+        viewHolder.bis = (LinearLayout) v.findViewById(R.id.bis);
+        viewHolder.tagImMonatBis = (TextView) v.findViewById(R.id.tagImMonatBis);
+        viewHolder.monatBis = (TextView) v.findViewById(R.id.monatBis);
+        viewHolder.wochentagBis = (TextView) v.findViewById(R.id.wochentagBis);
+        viewHolder.name = (TextView) v.findViewById(R.id.textViewName);
+        viewHolder.timespan = (TextView) v.findViewById(R.id.timespan);
+        return viewHolder;
     }
 }
