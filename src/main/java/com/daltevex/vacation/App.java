@@ -114,9 +114,9 @@ public class App extends Application {
         return mTracker;
     }
 
-    public boolean getBoolean(String s) {
+    public boolean getBoolean(String key) {
         // A missing key reads as false, so isFerien() is false until something is saved.
-        return getPreferences().getBoolean(s, false);
+        return getPreferences().getBoolean(key, false);
     }
 
     public Ferien getSelectedFerien() {
@@ -128,9 +128,7 @@ public class App extends Application {
     public void onCreate() {
         try {
 
-            final PackageManager manager = getPackageManager();
-            PackageInfo info;
-            info = manager.getPackageInfo(getPackageName(), 0);
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
 
             // Produces "Version <versionName>.<versionCode> (<store> <country>)", with store and
             // country lowercased.

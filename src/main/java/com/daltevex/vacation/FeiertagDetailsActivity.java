@@ -45,11 +45,10 @@ public class FeiertagDetailsActivity extends BaseActivity {
         // null selection or a null holiday throws in the lines below.
         Ferien selectedFerien = getApp().getSelectedFerien();
 
-        ((TextView) findViewById(R.id.feiertag_header)).setText((selectedFerien).holiday.getDisplayName());
+        ((TextView) findViewById(R.id.feiertag_header)).setText(selectedFerien.holiday.getDisplayName());
         ((TextView) findViewById(R.id.feiertag_header_sub)).setText(selectedFerien.getStartDateWithWeek());
 
         final FeiertagAdapter freeAdapter = new FeiertagAdapter();
-        HolidayRegistry.getStatesOnDate(selectedFerien.start);
         // Both adapters are filled before they are attached, because addStates does not notify
         // the view.
         freeAdapter.addStates(HolidayRegistry.getStatesOnDate(selectedFerien.start));

@@ -48,11 +48,11 @@ public class Ferien {
         // other entry encloses this one. Start only matches start, and end only matches end. A
         // holiday's range ends on its own date, not on the next day stored as its end.
         Calendar lastDay = hasHoliday() ? this.start : this.end;
-        boolean ovelapsBefore = (ferien.start.after(this.start) && ferien.start.before(lastDay) || ferien.start.equals(this.start));
+        boolean overlapsBefore = (ferien.start.after(this.start) && ferien.start.before(lastDay) || ferien.start.equals(this.start));
         boolean overlapsAfter = (ferien.end.after(this.start) && ferien.end.before(lastDay) || ferien.end.equals(lastDay));
         boolean encloses = ferien.start.before(this.start) && ferien.end.after(lastDay);
 
-        return ovelapsBefore || overlapsAfter || encloses;
+        return overlapsBefore || overlapsAfter || encloses;
     }
 
     public boolean containsDate(Calendar datum) {

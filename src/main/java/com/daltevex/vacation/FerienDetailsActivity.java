@@ -58,10 +58,9 @@ public class FerienDetailsActivity extends BaseActivity {
         ferienDetailsDescSub.setText(mitDem + " " + selectedFerien.ferienType + " " + inDem + " " + selectedFerien.state.displayName);
 
 
-        // The selected vacation is passed as fallback so that every row's dates are clipped to its
-        // range.
+        // The selected vacation is passed to the adapter so that every row's dates are clipped to
+        // its range.
         final FerienAdapter ferienAdapter = new FerienAdapter(selectedFerien);
-        HolidayRegistry.getStatesOnDate(selectedFerien.start);
         List<Ferien> overlappingFerien = HolidayRegistry.findOverlapping(selectedFerien);
         // The list is added before the adapter is attached, because addFerien does not notify the
         // view.

@@ -18,8 +18,8 @@ public class EventLogger {
         ((App)activity.getApplicationContext()).trackEvent(event);
     }
 
-    public static void logEventWithValue(Activity activity, String event, int time){
-        ((App)activity.getApplicationContext()).sendEvent(event, time);
+    public static void logEventWithValue(Activity activity, String event, int value){
+        ((App)activity.getApplicationContext()).sendEvent(event, value);
     }
 
     public static void onStop(Activity context) {

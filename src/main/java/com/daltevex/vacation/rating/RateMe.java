@@ -214,9 +214,9 @@ public class RateMe {
     /**
      * Each call counts as one launch, so call it once per app start.
      */
-    public static void launch(Activity app) {
-        RateMe l = new RateMe(app);
-        l.onLaunch();
+    public static void launch(Activity activity) {
+        RateMe rateMe = new RateMe(activity);
+        rateMe.onLaunch();
     }
 
     public void onLaunch() {
