@@ -45,9 +45,8 @@ public class Ferien {
     public boolean overlaps(Ferien ferien) {
 
         // True when the other entry's start or end lies strictly inside this range, or when the
-        // other entry encloses this one. Start only matches start, and end only matches end. A
-        // holiday's range ends on its own date, not on the next day stored as its end.
-        Calendar lastDay = hasHoliday() ? this.start : this.end;
+        // other entry encloses this one. Start only matches start, and end only matches end.
+        Calendar lastDay = getLastDay();
         boolean overlapsBefore = (ferien.start.after(this.start) && ferien.start.before(lastDay) || ferien.start.equals(this.start));
         boolean overlapsAfter = (ferien.end.after(this.start) && ferien.end.before(lastDay) || ferien.end.equals(lastDay));
         boolean encloses = ferien.start.before(this.start) && ferien.end.after(lastDay);
@@ -56,15 +55,22 @@ public class Ferien {
     }
 
     public boolean containsDate(Calendar datum) {
-        // Compares yyyy-MM-dd strings, so time of day is ignored. A vacation counts both ends as
-        // inside; a holiday contains only its own date, not the next day stored as its end.
-        // For four-digit years, string order equals date order.
+        // Compares yyyy-MM-dd strings, so time of day is ignored. Both the start and the last day
+        // count as inside. For four-digit years, string order equals date order.
         String isoDate = isoDateFormat.format(datum.getTime());
         String isoStart = isoDateFormat.format(start.getTime());
-        String isoEnd = isoDateFormat.format((hasHoliday() ? start : end).getTime());
+        String isoEnd = isoDateFormat.format(getLastDay().getTime());
 
         //example: is 2015-04-01 between 2015-01-01 and 2015-12-31?
         return isoDate.compareTo(isoStart) >= 0 && isoDate.compareTo(isoEnd) <= 0;
+    }
+
+    /**
+     * A vacation's last day is its end; a holiday's is its own date, not the next day stored as
+     * its end.
+     */
+    private Calendar getLastDay() {
+        return hasHoliday() ? start : end;
     }
 
     public boolean hasHoliday() {
